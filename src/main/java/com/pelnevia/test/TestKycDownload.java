@@ -37,7 +37,7 @@ public class TestKycDownload {
             DigitalSigner signer = new DigitalSigner("/home/dsg-key/dsgkey.pfx", "KEYSTORE_PASSWORD".toCharArray(), "");
             DataDecryptor decrypter = new DataDecryptor("/home/dsg-key/dsgkey.pfx", "KEYSTORE_PASSWORD".toCharArray(), "/home/dsg-key/cersai.cer");
 
-            CkycDownloadClient ckycClient = new CkycDownloadClient(new URI("https://testbed.ckycindia.in/Search/ckycverificationservice/download"));
+            CkycDownloadClient ckycClient = new CkycDownloadClient(new URI(System.getProperty("ckyc.download.url", "https://testbed.ckycindia.in/Search/ckycverificationservice/download")));
             ckycClient.setDigitalSignator(signer);
             ckycClient.setDataDecryptor(decrypter);
 
@@ -50,6 +50,7 @@ public class TestKycDownload {
                 // PID is itself an XML document, so it is parsed a second time into the download
                 // response payload type.
                 DwndResPidData resPid = (DwndResPidData) XMLUtilities.parseXML(DwndResPidData.class, resPidData);
+                System.out.println(XMLUtilities.getXML(DwndResPidData.class, resPid, true, "PID_DATA"));
             } else {
                 System.out.println(dwndRes.getCKYCINQ().getERROR());
             }

@@ -30,7 +30,7 @@ public class TestKycSearch {
             System.out.println(XMLUtilities.getXML(ReqRoot.class, kycReq, true, "REQ_ROOT"));
             DigitalSigner signer = new DigitalSigner("/home/dsg-key/dsgkey.pfx", "KEYSTORE_PASSWORD".toCharArray(), "");
             DataDecryptor decrypter = new DataDecryptor("/home/dsg-key/dsgkey.pfx", "KEYSTORE_PASSWORD".toCharArray(), "/home/dsg-key/cersai.cer");
-            CkycSearchClient ckycClient = new CkycSearchClient(new URI("https://testbed.ckycindia.in/Search/ckycverificationservice/verify"));
+            CkycSearchClient ckycClient = new CkycSearchClient(new URI(System.getProperty("ckyc.search.url", "https://testbed.ckycindia.in/Search/ckycverificationservice/verify")));
             ckycClient.setDigitalSignator(signer);
             ckycClient.setDataDecryptor(decrypter);
             // The response comes back as ReqRoot, the same type as the request, carrying its own
@@ -44,6 +44,7 @@ public class TestKycSearch {
                 // The cast relies on parseXML returning an instance of the class it is given, here
                 // ResPidData.
                 ResPidData resPid = (ResPidData) XMLUtilities.parseXML(ResPidData.class, resPidData);
+                System.out.println(XMLUtilities.getXML(ResPidData.class, resPid, true, "PID_DATA"));
             } else {
                 System.out.println(searchRes.getCKYCINQ().getERROR());
             }
