@@ -38,7 +38,7 @@ public class DwndDataCreater {
 		// The PID must be marshalled to XML before it is encrypted. Only the XML string is
 		// encrypted.
 		String pidData = generatePidXML(pid);
-		System.out.println("Generate Pid XML ="+pidData);
+		System.out.println("Generate Pid XML");
 		byte [] encPid = encrypter.encryptUsingSessionKey(sessionKey,pidData.getBytes());
 		String encodePid = StringUtils.newStringUtf8(CustomBase64.encodeBase64(encPid)); 
 		

@@ -1,6 +1,7 @@
 package com.renvivex.web.ckyc.helper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.renvivex.web.ckyc.base64.CustomBase64;
 import com.renvivex.web.ckyc.pojo.CkycDwndReq;
@@ -12,6 +13,8 @@ import com.renvivex.web.ckyc.sec.DataDecryptor;
 import com.renvivex.web.ckyc.sec.Encrypter;
 import com.renvivex.web.ckyc.utils.XMLUtilities;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -59,5 +62,21 @@ public class DataCreatorTest {
 		assertEquals("12345678912345", pid.getCKYCNO());
 		assertEquals("05-07-1978", pid.getDOB());
 		assertEquals(sent.getDATETIME(), pid.getDATETIME());
+	}
+
+	@Test
+	public void downloadRequestDoesNotPrintTheCkycNoOrDob() throws Exception {
+		DwndDataCreater creator = new DwndDataCreater(encrypter);
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(printed, true));
+		try {
+			creator.prepareDwndReq(creator.prepareDwndHeader("FI01", "09", "1.0"), creator.prepareDwndPidData(
+					"12345678912345", new GregorianCalendar(1978, Calendar.JULY, 5).getTime()));
+		} finally {
+			System.setOut(out);
+		}
+		assertFalse(printed.toString().contains("12345678912345"));
+		assertFalse(printed.toString().contains("05-07-1978"));
 	}
 }
