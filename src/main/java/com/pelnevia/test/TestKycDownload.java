@@ -42,7 +42,6 @@ public class TestKycDownload {
             ckycClient.setDataDecryptor(decrypter);
 
             CkycDwndRes dwndRes = ckycClient.downloadCkycData(kycReq);
-            Header resHeader = dwndRes.getHEADER();
             // A null or empty ERROR means success. If getCKYCINQ returned null, the call would
             // throw here and end up in the catch below.
             if (dwndRes.getCKYCINQ().getERROR()==null || dwndRes.getCKYCINQ().getERROR().equals("")) {

@@ -36,7 +36,6 @@ public class TestKycSearch {
             // The response comes back as ReqRoot, the same type as the request, carrying its own
             // HEADER and CKYC_INQ.
             ReqRoot searchRes = ckycClient.searchCkycData(kycReq);
-            Header resHeader = searchRes.getHEADER();
             // Success means ERROR is null or empty; only then is PID treated as a PID_DATA
             // document to parse.
             if (searchRes.getCKYCINQ().getERROR()==null || searchRes.getCKYCINQ().getERROR().equals("")) {
