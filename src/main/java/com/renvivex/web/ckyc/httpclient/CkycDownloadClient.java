@@ -71,10 +71,10 @@ public class CkycDownloadClient {
 			return newRes;
     }
     
-    private String generateSignedAuthXML(CkycDwndReq reqroot) throws JAXBException, Exception{
+    private String generateSignedAuthXML(CkycDwndReq dwndReq) throws JAXBException, Exception{
 	    	StringWriter ckycXML = new StringWriter();
 	    	// The root element is named CKYC_DOWNLOAD_REQUEST.
-	    	JAXBElement authElement = new JAXBElement(new QName("CKYC_DOWNLOAD_REQUEST"), CkycDwndReq.class ,reqroot);
+	    	JAXBElement authElement = new JAXBElement(new QName("CKYC_DOWNLOAD_REQUEST"), CkycDwndReq.class ,dwndReq);
 	    	JAXBContext.newInstance(CkycDwndReq.class).createMarshaller().marshal(authElement,ckycXML);
 	    	boolean includeKeyInfo = true;
 	    	// If the variable is set, with any value, the XML is sent unsigned. The response must
